@@ -86,7 +86,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
-					newState = (BlockState) newState.func_206870_a(property, entry.getValue());
+					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
 				}
 			}
 			world.func_180501_a(pos, newState, 3);
@@ -101,7 +101,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
-					newState = (BlockState) newState.func_206870_a(property, entry.getValue());
+					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
 				}
 			}
 			world.func_180501_a(pos, newState, 3);
@@ -116,7 +116,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
-					newState = (BlockState) newState.func_206870_a(property, entry.getValue());
+					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
 				}
 			}
 			world.func_180501_a(pos, newState, 3);
@@ -131,7 +131,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
-					newState = (BlockState) newState.func_206870_a(property, entry.getValue());
+					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
 				}
 			}
 			world.func_180501_a(pos, newState, 3);
@@ -146,7 +146,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
-					newState = (BlockState) newState.func_206870_a(property, entry.getValue());
+					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
 				}
 			}
 			world.func_180501_a(pos, newState, 3);
@@ -161,7 +161,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
-					newState = (BlockState) newState.func_206870_a(property, entry.getValue());
+					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
 				}
 			}
 			world.func_180501_a(pos, newState, 3);

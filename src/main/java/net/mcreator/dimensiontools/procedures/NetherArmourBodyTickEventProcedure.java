@@ -3,7 +3,6 @@ package net.mcreator.dimensiontools.procedures;
 import java.util.Map;
 
 import net.mcreator.dimensiontools.DimensiontoolsModElements;
-import net.mcreator.dimensiontools.item.BaseArmourItem;
 import net.mcreator.dimensiontools.item.NetherArmourItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
@@ -25,18 +24,17 @@ public class NetherArmourBodyTickEventProcedure extends DimensiontoolsModElement
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// All four slots must hold the expected items. The first comes from NetherArmourItem, the
-		// other three from BaseArmourItem. Only the results of func_77973_b are compared, so count
-		// and other stack data do not matter. Non-players get ItemStack.field_190927_a for every
-		// slot.
+		// All four slots must hold the four NetherArmourItem pieces. Only the results of
+		// func_77973_b are compared, so count and other stack data do not matter. Non-players get
+		// ItemStack.field_190927_a for every slot.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(NetherArmourItem.helmet, (int) (1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						BaseArmourItem.body, (int) (1)).func_77973_b())
+						NetherArmourItem.body, (int) (1)).func_77973_b())
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								BaseArmourItem.legs, (int) (1)).func_77973_b())
+								NetherArmourItem.legs, (int) (1)).func_77973_b())
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										BaseArmourItem.boots, (int) (1)).func_77973_b())))) {
+										NetherArmourItem.boots, (int) (1)).func_77973_b())))) {
 			// This is re-applied on each matching call with a 60-tick duration, so it stays active
 			// only while calls come more often than that.
 			if (entity instanceof LivingEntity)

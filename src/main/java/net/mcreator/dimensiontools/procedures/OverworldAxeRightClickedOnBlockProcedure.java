@@ -86,7 +86,7 @@ public class OverworldAxeRightClickedOnBlockProcedure extends DimensiontoolsModE
 				// restores the BlockState type.
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			// Only the origin gets carried-over properties; every other write in the branch uses a
 			// fresh default state. All writes pass the same flag value, 3.
@@ -156,7 +156,7 @@ public class OverworldAxeRightClickedOnBlockProcedure extends DimensiontoolsModE
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_196618_L.func_176223_P(), 3);
@@ -209,7 +209,7 @@ public class OverworldAxeRightClickedOnBlockProcedure extends DimensiontoolsModE
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_196619_M.func_176223_P(), 3);
@@ -262,7 +262,7 @@ public class OverworldAxeRightClickedOnBlockProcedure extends DimensiontoolsModE
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_196620_N.func_176223_P(), 3);
@@ -315,7 +315,7 @@ public class OverworldAxeRightClickedOnBlockProcedure extends DimensiontoolsModE
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_196621_O.func_176223_P(), 3);
@@ -368,7 +368,7 @@ public class OverworldAxeRightClickedOnBlockProcedure extends DimensiontoolsModE
 			for (Map.Entry<IProperty<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
 				IProperty _property = _bs.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (_bs.func_196959_b(_property))
-					_bs = (BlockState) _bs.func_206870_a(_property, entry.getValue());
+					_bs = (BlockState) _bs.func_206870_a(_property, (Comparable) entry.getValue());
 			}
 			world.func_180501_a(_bp, _bs, 3);
 			world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)), Blocks.field_196623_P.func_176223_P(), 3);
