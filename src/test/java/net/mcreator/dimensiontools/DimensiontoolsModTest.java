@@ -63,7 +63,7 @@ class DimensiontoolsModTest {
 
 	@Test
 	void everyItemIsRegisteredAndHeldInItsObjectHolder() throws Exception {
-		assertEquals(27, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(32, ForgeRegistries.ITEMS.getValues().size());
 		int holders = 0;
 		for (ModFileScanData.AnnotationData data : ModList.get().getModFileById("dimensiontools").getFile().getScanResult().getAnnotations()) {
 			if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
@@ -73,12 +73,12 @@ class DimensiontoolsModTest {
 				holders++;
 			}
 		}
-		assertEquals(27, holders);
+		assertEquals(32, holders);
 	}
 
 	@ParameterizedTest
 	@CsvSource({"overworld_hoe, field_150346_d, field_196658_i", "cave_hoe, field_150347_e, field_150348_b", "cave_sword, field_150348_b, field_150347_e",
-			"end_axe, field_196617_K, field_185768_cU", "end_hoe, field_150377_bs, field_196806_hJ"})
+			"end_axe, field_196617_K, field_185768_cU", "end_hoe, field_150377_bs, field_196806_hJ", "end_pickaxe, field_150347_e, field_150377_bs"})
 	void rightClickTurnsOneBlockIntoAnother(String item, String from, String to) {
 		run("block 0 0 0 " + from, "block 1 0 0 field_150424_aL", "hold dimensiontools:" + item);
 		assertEquals("0 0 0 " + to + "\n", run("use 0 0 0"));
@@ -154,5 +154,42 @@ class DimensiontoolsModTest {
 		}
 		assertEquals("Failed to load dependency x for procedure CaveHoeRightClickedOnBlock!\n", captured.toString());
 		assertSame(Blocks.field_150347_e, blockAt(0, 0, 0));
+	}
+
+	@Test
+	void cavePickaxeTurnsAnOreIntoStoneAndGivesItsItem() {
+		run("block 0 0 0 field_150482_ag", "hold dimensiontools:cave_pickaxe");
+		assertEquals("0 0 0 field_150348_b\n", run("use 0 0 0"));
+		assertEquals("[minecraft:field_151045_i x5]", game.player.field_71071_by.main.toString());
+	}
+
+	@Test
+	void overworldPickaxeSpreadsPlantsAroundBrokenGrassOrDirt() {
+		run("block 0 0 0 field_150346_d", "hold dimensiontools:overworld_pickaxe");
+		assertEquals("1 0 0 field_196606_bd\n-1 0 0 field_196606_bd\n0 0 1 field_196606_bd\n0 0 -1 field_196606_bd\n0 0 0 field_150350_a\n",
+				run("break 0 0 0"));
+	}
+
+	@Test
+	void overworldPickaxeOnStoneLeavesAllFourSidesAlone() {
+		run("block 0 0 0 field_150348_b", "hold dimensiontools:overworld_pickaxe");
+		assertEquals("0 0 0 field_150350_a\n", run("break 0 0 0"));
+	}
+
+	@Test
+	void endSwordNamesTheMobEnderAndWeakensIt() {
+		assertEquals("Ender Zombie: [field_76437_t for 60 ticks, amplifier 3]\n", run("hold dimensiontools:end_sword", "hit Zombie"));
+	}
+
+	@Test
+	void bedrockHoeGrowsADiamondTreeFromDiamondOre() {
+		run("block 0 0 0 field_150482_ag", "hold dimensiontools:bedrock_hoe", "use 0 0 0");
+		for (int y = 0; y <= 4; y++)
+			assertSame(Blocks.field_150484_ah, blockAt(0, y, 0));
+		assertSame(Blocks.field_150484_ah, blockAt(1, 3, -1));
+		assertSame(Blocks.field_150484_ah, blockAt(-2, 2, 2));
+		assertSame(Blocks.field_150350_a, blockAt(0, 2, 1));
+		run("block 5 0 0 field_150348_b");
+		assertEquals("", run("use 5 0 0"));
 	}
 }

@@ -45,8 +45,7 @@ public class OverworldPickaxeBlockDestroyedWithToolProcedure extends Dimensionto
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The x + 1, x - 1 and z + 1 neighbours are handled only when the centre block is one of
-		// these two.
+		// The four neighbours are handled only when the centre block is one of these two.
 		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
 				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150346_d.func_176223_P().func_177230_c()))) {
 			// Offsets are added before truncation toward zero. For example, x = 2.5 reaches 3 and
@@ -69,13 +68,11 @@ public class OverworldPickaxeBlockDestroyedWithToolProcedure extends Dimensionto
 									.func_177230_c()))) {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_196606_bd.func_176223_P(), 3);
 			}
-		}
-		// This test sits outside the centre-block check, so the z - 1 neighbour is handled on
-		// every call, whatever block is at the centre.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c())
-						|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_196606_bd.func_176223_P(), 3);
+			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c())
+					|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_201940_ji.func_176223_P().func_177230_c())
+							|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj.func_176223_P().func_177230_c()))) {
+				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_196606_bd.func_176223_P(), 3);
+			}
 		}
 	}
 }
