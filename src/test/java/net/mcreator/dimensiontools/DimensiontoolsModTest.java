@@ -122,7 +122,7 @@ class DimensiontoolsModTest {
 	@Test
 	void caveArmourPlacesTheHeldBlockBelowOnlyWithTheFullSet() {
 		wear("cave", "helmet", "chestplate", "leggings", "boots");
-		assertEquals("3 63 -2 field_150348_b\n", run("at 3.5 64 -2.5", "hold field_150348_b", "tick"));
+		assertEquals("-4 63 -3 field_150348_b\n", run("at -3.5 64 -2.5", "hold field_150348_b", "tick"));
 		game.player.field_71071_by.field_70460_b.set(0, ItemStack.field_190927_a);
 		assertEquals("", run("hold field_150482_ag", "tick"));
 	}

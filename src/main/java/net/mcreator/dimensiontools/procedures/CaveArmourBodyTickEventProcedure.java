@@ -51,11 +51,11 @@ public class CaveArmourBodyTickEventProcedure extends DimensiontoolsModElements.
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Coordinates may arrive as Integer or Double. Any other boxed type, such as Float or
-		// Long, fails the cast with a ClassCastException.
-		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
-		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
-		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// Coordinates may arrive as Integer or Double and are floored to the block that holds
+		// them. Any other boxed type, such as Float or Long, fails the cast with a ClassCastException.
+		double x = Math.floor(dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x"));
+		double y = Math.floor(dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y"));
+		double z = Math.floor(dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z"));
 		IWorld world = (IWorld) dependencies.get("world");
 		// With the full Cave armour set worn, the block held in the main hand is placed below the entity
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
@@ -76,10 +76,10 @@ public class CaveArmourBodyTickEventProcedure extends DimensiontoolsModElements.
 						// world.
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
 								.func_77973_b() == new ItemStack(Blocks.field_150365_q, (int) (1)).func_77973_b())) {
-							// The target is one block below the given position, and it is replaced
-							// whatever it holds. Casting truncates toward zero: y = 64.0 gives 63,
-							// x = 3.7 gives 3 and x = -3.7 gives -3. Nothing is taken from the
-							// hand, so each call places the block again.
+							// The target is the block below the one that holds the given position,
+							// and it is replaced whatever it holds: y = 64.0 gives 63, x = 3.7 gives 3
+							// and x = -3.7 gives -4. Nothing is taken from the hand, so each call
+							// places the block again.
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150365_q.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
