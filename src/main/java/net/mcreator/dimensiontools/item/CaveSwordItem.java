@@ -57,7 +57,7 @@ public class CaveSwordItem extends DimensiontoolsModElements.ModElement {
 
 			// BaseSwordItem.block is read each time this method runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BaseSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BaseSwordItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public ActionResultType func_195939_a(ItemUseContext context) {

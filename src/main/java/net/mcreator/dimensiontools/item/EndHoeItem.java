@@ -57,7 +57,7 @@ public class EndHoeItem extends DimensiontoolsModElements.ModElement {
 
 			// BaseHoeItem.block is read each time this method runs, not when the tier is built.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BaseHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BaseHoeItem.block, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			public ActionResultType func_195939_a(ItemUseContext context) {

@@ -58,7 +58,7 @@ public class OverworldAxeItem extends DimensiontoolsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// BaseAxeItem.block is read on every call, so the repair stack reflects whatever
 				// that field holds at call time.
-				return Ingredient.func_193369_a(new ItemStack(BaseAxeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BaseAxeItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -57,7 +57,7 @@ public class OverworldHoeItem extends DimensiontoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BaseHoeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BaseHoeItem.block, 1));
 			}
 		}, 0, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

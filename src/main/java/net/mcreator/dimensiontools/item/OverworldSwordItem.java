@@ -58,7 +58,7 @@ public class OverworldSwordItem extends DimensiontoolsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BaseSwordItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BaseSwordItem.block, 1));
 			}
 		}, 3, 4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

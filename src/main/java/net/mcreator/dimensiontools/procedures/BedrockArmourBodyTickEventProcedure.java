@@ -32,18 +32,18 @@ public class BedrockArmourBodyTickEventProcedure extends DimensiontoolsModElemen
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-players are checked against the empty stack instead of worn armour. Items are
 		// compared by identity, so damage and enchantments on the pieces don't matter.
-		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (3)) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(BedrockArmourItem.helmet, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity)
-						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (2)) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								BedrockArmourItem.body, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity)
-										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (1)) : ItemStack.field_190927_a)
-												.func_77973_b() == new ItemStack(BedrockArmourItem.legs, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity)
-														? ((PlayerEntity) entity).field_71071_by.field_70460_b.get((int) (0)) : ItemStack.field_190927_a)
-																.func_77973_b() == new ItemStack(BedrockArmourItem.boots, (int) (1)).func_77973_b()) {
+		if (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(BedrockArmourItem.helmet, 1).func_77973_b() && ((entity instanceof PlayerEntity)
+						? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
+								BedrockArmourItem.body, 1).func_77973_b() && ((entity instanceof PlayerEntity)
+										? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
+												.func_77973_b() == new ItemStack(BedrockArmourItem.legs, 1).func_77973_b() && ((entity instanceof PlayerEntity)
+														? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
+																.func_77973_b() == new ItemStack(BedrockArmourItem.boots, 1).func_77973_b()) {
 			// 60 ticks is 3 seconds at 20 ticks per second, and the amplifier is 100. Each call
 			// applies a fresh instance.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 100));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 100));
 		}
 	}
 }

@@ -59,23 +59,23 @@ public class CaveArmourBodyTickEventProcedure extends DimensiontoolsModElements.
 		IWorld world = (IWorld) dependencies.get("world");
 		// With the full Cave armour set worn, the block held in the main hand is placed below the entity
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(CaveArmourItem.helmet, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(CaveArmourItem.helmet, 1).func_77973_b())) {
 			// As with index 3 above, slots 2, 1 and 0 are matched to body, legs and boots in that
 			// order. A non-player entity is compared against the fallback stack instead of an
 			// inventory, for the armour here and for the held item below.
 			if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-					.func_77973_b() == new ItemStack(CaveArmourItem.body, (int) (1)).func_77973_b())) {
+					.func_77973_b() == new ItemStack(CaveArmourItem.body, 1).func_77973_b())) {
 				if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(CaveArmourItem.legs, (int) (1)).func_77973_b())) {
+						.func_77973_b() == new ItemStack(CaveArmourItem.legs, 1).func_77973_b())) {
 					if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-							.func_77973_b() == new ItemStack(CaveArmourItem.boots, (int) (1)).func_77973_b())) {
+							.func_77973_b() == new ItemStack(CaveArmourItem.boots, 1).func_77973_b())) {
 						// Only the item is compared, by identity, against that of a fresh
 						// one-count stack, so the held stack's count and tag make no difference.
 						// Every check below runs rather than stopping at the first match. If two
 						// entries ever share an item, the later placement is the one left in the
 						// world.
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150365_q, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150365_q, 1).func_77973_b())) {
 							// The target is the block below the one that holds the given position,
 							// and it is replaced whatever it holds: y = 64.0 gives 63, x = 3.7 gives 3
 							// and x = -3.7 gives -4. Nothing is taken from the hand, so each call
@@ -83,71 +83,71 @@ public class CaveArmourBodyTickEventProcedure extends DimensiontoolsModElements.
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150365_q.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150366_p, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150366_p, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150366_p.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150450_ax, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150450_ax, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150450_ax.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150352_o, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150352_o, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150352_o.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150369_x, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150369_x, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150369_x.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150482_ag, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150482_ag, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150482_ag.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150412_bA, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150412_bA, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150412_bA.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150348_b, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150348_b, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150348_b.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_196766_fg, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_196766_fg, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_196766_fg.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150347_e, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150347_e, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150347_e.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150402_ci, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150402_ci.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150339_S, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150339_S, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150339_S.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150451_bX, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150451_bX, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150451_bX.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150340_R, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150340_R, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150340_R.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150368_y, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150368_y, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150368_y.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150484_ah, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150484_ah, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150484_ah.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_150475_bE, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_150475_bE, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_150475_bE.func_176223_P(), 3);
 						}
 						if (((entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(Blocks.field_196581_bI, (int) (1)).func_77973_b())) {
+								.func_77973_b() == new ItemStack(Blocks.field_196581_bI, 1).func_77973_b())) {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), Blocks.field_196581_bI.func_176223_P(),
 									3);
 						}

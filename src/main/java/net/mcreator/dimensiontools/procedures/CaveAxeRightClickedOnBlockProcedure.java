@@ -1,6 +1,5 @@
 package net.mcreator.dimensiontools.procedures;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import net.mcreator.dimensiontools.DimensiontoolsModElements;
@@ -81,9 +80,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 			// Each property of the old state is looked up on the new block by its key. Its value
 			// is carried over only when newState reports having that property. Properties the new
 			// block lacks are dropped, and the new block's other properties keep their defaults.
-			for (Iterator<? extends Map.Entry<IProperty<?>, Comparable<?>>> iterator = oldState.func_206871_b().entrySet().iterator(); iterator
-					.hasNext();) {
-				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
 					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
@@ -96,9 +93,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 			BlockState newState = Blocks.field_150412_bA.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (Iterator<? extends Map.Entry<IProperty<?>, Comparable<?>>> iterator = oldState.func_206871_b().entrySet().iterator(); iterator
-					.hasNext();) {
-				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
 					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
@@ -111,9 +106,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 			BlockState newState = Blocks.field_150450_ax.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (Iterator<? extends Map.Entry<IProperty<?>, Comparable<?>>> iterator = oldState.func_206871_b().entrySet().iterator(); iterator
-					.hasNext();) {
-				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
 					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
@@ -126,9 +119,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 			BlockState newState = Blocks.field_150369_x.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (Iterator<? extends Map.Entry<IProperty<?>, Comparable<?>>> iterator = oldState.func_206871_b().entrySet().iterator(); iterator
-					.hasNext();) {
-				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
 					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
@@ -141,9 +132,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 			BlockState newState = Blocks.field_150366_p.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (Iterator<? extends Map.Entry<IProperty<?>, Comparable<?>>> iterator = oldState.func_206871_b().entrySet().iterator(); iterator
-					.hasNext();) {
-				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
 					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());
@@ -156,9 +145,7 @@ public class CaveAxeRightClickedOnBlockProcedure extends DimensiontoolsModElemen
 			BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
 			BlockState newState = Blocks.field_150365_q.func_176223_P();
 			BlockState oldState = world.func_180495_p(pos);
-			for (Iterator<? extends Map.Entry<IProperty<?>, Comparable<?>>> iterator = oldState.func_206871_b().entrySet().iterator(); iterator
-					.hasNext();) {
-				Map.Entry<IProperty<?>, Comparable<?>> entry = (Map.Entry<IProperty<?>, Comparable<?>>) iterator.next();
+			for (Map.Entry<IProperty<?>, Comparable<?>> entry : oldState.func_206871_b().entrySet()) {
 				IProperty property = newState.func_177230_c().func_176194_O().func_185920_a(entry.getKey().func_177701_a());
 				if (newState.func_196959_b(property)) {
 					newState = (BlockState) newState.func_206870_a(property, (Comparable) entry.getValue());

@@ -83,7 +83,7 @@ public class CavePickaxeRightClickedOnBlockProcedure extends DimensiontoolsModEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151045_i, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151045_i, 1);
 				// The stack is built with a count of 1, and this line sets the count that is
 				// actually given. Here it is 5, while some branches below give 1.
 				_setstack.func_190920_e(5);
@@ -109,7 +109,7 @@ public class CavePickaxeRightClickedOnBlockProcedure extends DimensiontoolsModEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151137_ax, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151137_ax, 1);
 				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -127,7 +127,7 @@ public class CavePickaxeRightClickedOnBlockProcedure extends DimensiontoolsModEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_196128_bn, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_196128_bn, 1);
 				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -145,7 +145,7 @@ public class CavePickaxeRightClickedOnBlockProcedure extends DimensiontoolsModEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151042_j, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151042_j, 1);
 				// This branch and the next two give a single item, whereas the other branches give
 				// 5.
 				_setstack.func_190920_e(1);
@@ -165,7 +165,7 @@ public class CavePickaxeRightClickedOnBlockProcedure extends DimensiontoolsModEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151043_k, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151043_k, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -183,7 +183,7 @@ public class CavePickaxeRightClickedOnBlockProcedure extends DimensiontoolsModEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151166_bC, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151166_bC, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
@@ -201,7 +201,7 @@ public class CavePickaxeRightClickedOnBlockProcedure extends DimensiontoolsModEl
 				world.func_180501_a(_bp, _bs, 3);
 			}
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151044_h, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151044_h, 1);
 				_setstack.func_190920_e(5);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}

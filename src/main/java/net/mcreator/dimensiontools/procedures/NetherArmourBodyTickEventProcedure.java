@@ -28,13 +28,13 @@ public class NetherArmourBodyTickEventProcedure extends DimensiontoolsModElement
 		// func_77973_b are compared, so count and other stack data do not matter. Non-players get
 		// ItemStack.field_190927_a for every slot.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(NetherArmourItem.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(NetherArmourItem.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-						NetherArmourItem.body, (int) (1)).func_77973_b())
+						NetherArmourItem.body, 1).func_77973_b())
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-								NetherArmourItem.legs, (int) (1)).func_77973_b())
+								NetherArmourItem.legs, 1).func_77973_b())
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(
-										NetherArmourItem.boots, (int) (1)).func_77973_b())))) {
+										NetherArmourItem.boots, 1).func_77973_b())))) {
 			// This is re-applied on each matching call with a 60-tick duration, so it stays active
 			// only while calls come more often than that.
 			if (entity instanceof LivingEntity)
