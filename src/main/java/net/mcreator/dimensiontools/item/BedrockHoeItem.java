@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.dimensiontools.DimensiontoolsModElements;
 import net.mcreator.dimensiontools.procedures.BedrockHoeRightClickedOnBlockProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -67,7 +66,6 @@ public class BedrockHoeItem extends DimensiontoolsModElements.ModElement {
 				int x = context.func_195995_a().func_177958_n();
 				int y = context.func_195995_a().func_177956_o();
 				int z = context.func_195995_a().func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);

@@ -66,12 +66,9 @@ public class CaveSwordItem extends DimensiontoolsModElements.ModElement {
 				ActionResultType retval = super.func_195939_a(context);
 				World world = context.func_195991_k();
 				BlockPos pos = context.func_195995_a();
-				context.func_195999_j();
-				context.func_196000_l();
 				int x = pos.func_177958_n();
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
-				context.func_195996_i();
 				// Only the world and the clicked block's integer coordinates are passed. The
 				// procedure gets no entity or item key.
 				Map<String, Object> $_dependencies = new HashMap<>();

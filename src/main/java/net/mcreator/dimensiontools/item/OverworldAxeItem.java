@@ -5,7 +5,6 @@ import java.util.Map;
 
 import net.mcreator.dimensiontools.DimensiontoolsModElements;
 import net.mcreator.dimensiontools.procedures.OverworldAxeRightClickedOnBlockProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -14,7 +13,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -70,9 +68,6 @@ public class OverworldAxeItem extends DimensiontoolsModElements.ModElement {
 				int x = context.func_195995_a().func_177958_n();
 				int y = context.func_195995_a().func_177956_o();
 				int z = context.func_195995_a().func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					// Keys must match the names the procedure looks up. Coordinates go in as
 					// Integer.

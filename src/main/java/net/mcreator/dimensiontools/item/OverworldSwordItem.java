@@ -7,7 +7,6 @@ import net.mcreator.dimensiontools.DimensiontoolsModElements;
 import net.mcreator.dimensiontools.procedures.OverworldSwordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.dimensiontools.procedures.OverworldSwordRightClickedOnBlockProcedure;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -16,7 +15,6 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -70,9 +68,6 @@ public class OverworldSwordItem extends DimensiontoolsModElements.ModElement {
 				int x = context.func_195995_a().func_177958_n();
 				int y = context.func_195995_a().func_177956_o();
 				int z = context.func_195995_a().func_177952_p();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				ItemStack itemstack = context.func_195996_i();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -89,13 +84,9 @@ public class OverworldSwordItem extends DimensiontoolsModElements.ModElement {
 				// Base hit handling runs before the procedure, and its boolean is returned
 				// unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the two entities handed to this method are passed, under their
-					// parameter names. The position and world read above are not put in the map.
+					// parameter names.
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("sourceentity", sourceentity);

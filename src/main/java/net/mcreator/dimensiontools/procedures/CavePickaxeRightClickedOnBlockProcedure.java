@@ -61,8 +61,6 @@ public class CavePickaxeRightClickedOnBlockProcedure extends DimensiontoolsModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Assigned here but never read by the code below.
-		double random_item_drop = 0;
 		// The (int) casts truncate toward zero rather than flooring. For example, x = -0.5 targets
 		// block 0, not block -1.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c()) {

@@ -29,7 +29,7 @@ public class OverworldAxeRightClickedOnBlockProcedure extends DimensiontoolsModE
 	 * must hold "x", "y", "z" and "world". The coordinates must be Integer or Double, and world
 	 * must be an IWorld.
 	 */
-	public static void executeProcedure(java.util.Map<String, Object> dependencies) {
+	public static void executeProcedure(Map<String, Object> dependencies) {
 		// An absent key prints a message and returns. A key that is present with a null value
 		// returns without printing. Checks run in the order x, y, z, world, so a call prints at
 		// most one message, and no early return leaves any write behind.

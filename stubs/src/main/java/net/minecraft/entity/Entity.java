@@ -3,18 +3,15 @@ package net.minecraft.entity;
 
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
-import net.minecraft.world.World;
 
 public class Entity {
-	public World field_70170_p;
 	private final String name;
 	private ITextComponent customName;
 	private double x;
 	private double y;
 	private double z;
 
-	public Entity(World world, String name) {
-		this.field_70170_p = world;
+	public Entity(String name) {
 		this.name = name;
 	}
 

@@ -9,14 +9,13 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
-import net.minecraft.world.World;
 
 public class LivingEntity extends Entity {
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private ItemStack mainHand = ItemStack.field_190927_a;
 
-	public LivingEntity(World world, String name) {
-		super(world, name);
+	public LivingEntity(String name) {
+		super(name);
 	}
 
 	public ItemStack func_184614_ca() {

@@ -17,7 +17,6 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -28,7 +27,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Example {
 	static final String HELP = "commands: items | block X Y Z NAME | at X Y Z | hold NAME | wear NAME | use X Y Z | break X Y Z | hit NAME | tick | player";
 	public final World world = new World();
-	public final PlayerEntity player = new PlayerEntity(world);
+	public final PlayerEntity player = new PlayerEntity();
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
@@ -70,7 +69,7 @@ public class Example {
 						out.append("not an armour piece: ").append(words[1]).append('\n');
 					break;
 				case "use" :
-					held.func_77973_b().func_195939_a(new ItemUseContext(world, player, held, pos(words), Direction.UP));
+					held.func_77973_b().func_195939_a(new ItemUseContext(world, player, pos(words)));
 					break;
 				case "break" :
 					BlockPos pos = pos(words);
@@ -78,8 +77,7 @@ public class Example {
 					world.func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
 					break;
 				case "hit" :
-					LivingEntity mob = new LivingEntity(world, words[1]);
-					mob.setPosition(player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_());
+					LivingEntity mob = new LivingEntity(words[1]);
 					held.func_77973_b().func_77644_a(held, mob, player);
 					out.append(mob.func_145748_c_().getString()).append(": ").append(mob.getActivePotionEffects()).append('\n');
 					break;

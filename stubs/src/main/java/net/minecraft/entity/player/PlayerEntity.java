@@ -2,12 +2,11 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
 
-	public PlayerEntity(World world) {
-		super(world, "player");
+	public PlayerEntity() {
+		super("player");
 	}
 }
